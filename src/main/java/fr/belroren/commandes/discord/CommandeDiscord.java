@@ -1,0 +1,29 @@
+package fr.belroren.commandes.discord;
+
+import fr.belroren.commandes.Commandes;
+
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+
+public class CommandeDiscord implements CommandExecutor {
+
+	//Déclaration Main Class
+	
+	private Commandes Commandes;
+		
+	public CommandeDiscord(Commandes commandes) {
+		
+		this.Commandes = commandes;
+		
+	}
+	
+	//Déclaration Onommand
+	
+	public boolean onCommand(CommandSender sender, Command cmd, String msg, String[] args) {
+	
+		sender.sendMessage(Commandes.getConfig().getString("message.discord").replace("&", "§"));
+		
+		return true;
+	}	
+}
