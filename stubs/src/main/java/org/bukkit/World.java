@@ -1,0 +1,5 @@
+//Tient lieu de Bukkit : le monde du serveur
+package org.bukkit;
+
+public class World {
+}
