@@ -17,11 +17,11 @@ public class CommandeRtp implements CommandExecutor {
 
 	//Déclaration Main Class
 	
-	private Commandes Commandes;
+	private Commandes commandes;
 	
 	public CommandeRtp(Commandes commandes) {
 		
-		this.Commandes = commandes;
+		this.commandes = commandes;
 		
 	}
 	
@@ -35,9 +35,9 @@ public class CommandeRtp implements CommandExecutor {
 			Player player = (Player) sender;
 			Location ploc = player.getLocation();
 			
-			Location rtp = new Location(Bukkit.getWorld(Commandes.getConfig().getString("rtp.world")), ploc.getX() + random.nextInt(50000), 100, ploc.getZ() + random.nextInt(50000));
+			Location rtp = new Location(Bukkit.getWorld(commandes.getConfig().getString("rtp.world")), ploc.getX() + random.nextInt(50000), 100, ploc.getZ() + random.nextInt(50000));
 			
-			player.sendMessage(Commandes.getConfig().getString("message.rtp").replace("&", "§"));
+			player.sendMessage(commandes.getConfig().getString("message.rtp").replace("&", "§"));
 			player.addPotionEffect(new PotionEffect(PotionEffectType.DAMAGE_RESISTANCE, 200, 100));
 			player.teleport(rtp);
 			

@@ -10,11 +10,11 @@ public class CommandeBoutique implements CommandExecutor {
 
 	//Déclaration Main Class
 	
-	private Commandes Commandes;
+	private Commandes commandes;
 		
 	public CommandeBoutique(Commandes commandes) {
 		
-		this.Commandes = commandes;
+		this.commandes = commandes;
 		
 	}
 	
@@ -22,7 +22,7 @@ public class CommandeBoutique implements CommandExecutor {
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String msg, String[] args) {
 	
-		sender.sendMessage(Commandes.getConfig().getString("message.boutique").replace("&", "§"));
+		sender.sendMessage(commandes.getConfig().getString("message.boutique").replace("&", "§"));
 		
 		return true;
 	}	

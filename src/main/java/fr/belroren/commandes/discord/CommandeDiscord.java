@@ -10,11 +10,11 @@ public class CommandeDiscord implements CommandExecutor {
 
 	//Déclaration Main Class
 	
-	private Commandes Commandes;
+	private Commandes commandes;
 		
 	public CommandeDiscord(Commandes commandes) {
 		
-		this.Commandes = commandes;
+		this.commandes = commandes;
 		
 	}
 	
@@ -22,7 +22,7 @@ public class CommandeDiscord implements CommandExecutor {
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String msg, String[] args) {
 	
-		sender.sendMessage(Commandes.getConfig().getString("message.discord").replace("&", "§"));
+		sender.sendMessage(commandes.getConfig().getString("message.discord").replace("&", "§"));
 		
 		return true;
 	}	
